@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stand-in.
 package net.minecraft.resources;
 
 public record ResourceKey<T>(ResourceLocation location) {}

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {

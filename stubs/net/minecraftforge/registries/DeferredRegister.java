@@ -1,4 +1,4 @@
-// Stand-in: creates its entries in order when its registry's register event fires.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stand-in.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot { MAINHAND, OFFHAND }

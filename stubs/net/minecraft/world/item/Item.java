@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import com.google.common.collect.*;
@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	protected static final UUID f_41374_ = UUID.randomUUID(), f_41375_ = UUID.randomUUID();
+	protected static final UUID f_41374_ = new UUID(0, 1), f_41375_ = new UUID(0, 2);
 	private final Properties properties;
 
 	public Item(Properties properties) { this.properties = properties; }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stand-in.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -21,7 +21,6 @@ public class ItemStack {
 		if (damage >= item.getMaxDamage()) {
 			onBroken.accept(entity);
 			count--;
-			damage = 0;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in; registered under their field names.
+// Game stand-in; registered under their field names.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in; load is Forge's loading step, once a run.
+// Forge stand-in; load is Forge's loading step, once a run.
 package net.minecraftforge.fml.javafmlmod;
 
 import com.google.common.reflect.ClassPath;
@@ -17,8 +17,8 @@ public class FMLJavaModLoadingContext {
 
 	public static void load(Class<?> modClass) throws Exception {
 		modClass.getConstructor().newInstance();
-		for (ClassPath.ClassInfo info : ClassPath.from(modClass.getClassLoader()).getTopLevelClassesRecursive(modClass.getPackageName())) {
-			Mod.EventBusSubscriber subscriber = info.load().getAnnotation(Mod.EventBusSubscriber.class);
+		for (var info : ClassPath.from(modClass.getClassLoader()).getTopLevelClassesRecursive(modClass.getPackageName())) {
+			var subscriber = info.load().getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null) {
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(info.load());
 			}

@@ -59,7 +59,7 @@ class AndrewsModModTest {
 		assertEquals(stacks("epic_sword", "epic_axe", "aspect_of_the_end"), tabContents(CreativeModeTabs.f_256797_).toString());
 		assertEquals(stacks("nick_hypixel_boss_spawn_egg"), tabContents(CreativeModeTabs.f_256731_).toString());
 		assertEquals(stacks("epic_axe"), tabContents(CreativeModeTabs.f_256869_).toString());
-		assertEquals(List.of(), tabContents(new ResourceKey<>(new ResourceLocation("minecraft", "food"))));
+		assertEquals(List.of(), tabContents(new ResourceKey<>(new ResourceLocation("minecraft:food"))));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in.
+// Game stand-in.
 package net.minecraft.world.entity.npc;
 
 public class VillagerProfession {
