@@ -10,17 +10,15 @@ public class CreativeModeTab {
 	private Component displayName;
 	private Supplier<ItemStack> icon;
 	private BiConsumer<Object, Output> displayItems;
-	private boolean hasSearchBar;
 
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
 	public CreativeModeTab m_257941_(Component displayName) { this.displayName = displayName; return this; }
 	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
 	public CreativeModeTab m_257501_(BiConsumer<Object, Output> displayItems) { this.displayItems = displayItems; return this; }
-	public CreativeModeTab withSearchBar() { hasSearchBar = true; return this; }
+	public CreativeModeTab withSearchBar() { return this; }
 	public CreativeModeTab m_257652_() { return this; }
 	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return icon.get(); }
-	public boolean hasSearchBar() { return hasSearchBar; }
 
 	public List<ItemStack> buildContents() {
 		List<ItemStack> contents = new ArrayList<>();

@@ -4,6 +4,5 @@ package net.minecraftforge.event.village;
 import java.util.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.common.BasicItemListing;
-import net.minecraftforge.eventbus.api.Event;
 
-public record VillagerTradesEvent(Map<Integer, List<BasicItemListing>> getTrades, VillagerProfession getType) implements Event {}
+public record VillagerTradesEvent(Map<Integer, List<BasicItemListing>> getTrades, VillagerProfession getType) {}

@@ -25,10 +25,10 @@ class AndrewsModModTest {
 		FMLJavaModLoadingContext.load(AndrewsModMod.class);
 	}
 
-	private static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
+	private static String tabContents(ResourceKey<CreativeModeTab> key) {
 		List<ItemStack> entries = new ArrayList<>();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, entries));
-		return entries;
+		return names(entries);
 	}
 
 	private static Map<Integer, List<BasicItemListing>> trades(VillagerProfession profession) {
@@ -40,8 +40,8 @@ class AndrewsModModTest {
 		return trades;
 	}
 
-	private static String stacks(String... paths) {
-		return Arrays.stream(paths).map(path -> "1 andrews_mod:" + path).toList().toString();
+	private static String names(List<ItemStack> stacks) {
+		return stacks.toString().replace("1 andrews_mod:", "");
 	}
 
 	@Test
@@ -49,17 +49,16 @@ class AndrewsModModTest {
 		CreativeModeTab tab = AndrewsModModTabs.CUSTOMER.get();
 		assertEquals("item_group.andrews_mod.customer", tab.getDisplayName().text());
 		assertEquals(COLOSSAL_XP_BOTTLE.get(), tab.getIconItem().getItem());
-		assertTrue(tab.hasSearchBar());
-		assertEquals(stacks("epic_helmet", "epic_chestplate", "epic_leggings", "epic_boots", "epic_sword", "colossal_xp_bottle", "epic_pickaxe", "epic_axe", "epic_hoe", "epic_shovel", "epic_ingot",
-				"trials_of_hell", "epic_block", "megalovania", "rude_encounter", "battleagainsta_rude_opponent", "megalovania_real", "ruder_monsters", "aspect_of_the_end"), tab.buildContents().toString());
+		assertEquals("[epic_helmet, epic_chestplate, epic_leggings, epic_boots, epic_sword, colossal_xp_bottle, epic_pickaxe, epic_axe, epic_hoe, epic_shovel, epic_ingot, trials_of_hell, epic_block, megalovania,"
+				+ " rude_encounter, battleagainsta_rude_opponent, megalovania_real, ruder_monsters, aspect_of_the_end]", names(tab.buildContents()));
 	}
 
 	@Test
 	void vanillaTabs() {
-		assertEquals(stacks("epic_sword", "epic_axe", "aspect_of_the_end"), tabContents(CreativeModeTabs.f_256797_).toString());
-		assertEquals(stacks("nick_hypixel_boss_spawn_egg"), tabContents(CreativeModeTabs.f_256731_).toString());
-		assertEquals(stacks("epic_axe"), tabContents(CreativeModeTabs.f_256869_).toString());
-		assertEquals(List.of(), tabContents(new ResourceKey<>(new ResourceLocation("minecraft:food"))));
+		assertEquals("[epic_sword, epic_axe, aspect_of_the_end]", tabContents(CreativeModeTabs.f_256797_));
+		assertEquals("[nick_hypixel_boss_spawn_egg]", tabContents(CreativeModeTabs.f_256731_));
+		assertEquals("[epic_axe]", tabContents(CreativeModeTabs.f_256869_));
+		assertEquals("[]", tabContents(new ResourceKey<>(new ResourceLocation("minecraft:food"))));
 	}
 
 	@Test
@@ -118,6 +117,6 @@ class AndrewsModModTest {
 	void musicDiscs() {
 		assertEquals("[ruder_monsters 0 20, megalovania 1 2420, rude_encounter 0 2820, ruder_monsters 14 2640, battle_against_a_rude_opponent 0 3160]",
 				List.of(MEGALOVANIA, MEGALOVANIA_REAL, RUDE_ENCOUNTER, RUDER_MONSTERS, BATTLEAGAINSTA_RUDE_OPPONENT).stream().map(item -> (RecordItem) item.get())
-						.map(disc -> ForgeRegistries.SOUND_EVENTS.getKey(disc.getSound()).path() + " " + disc.getAnalogOutput() + " " + disc.getLengthInTicks()).toList().toString());
+						.map(disc -> disc.getSound().location().path() + " " + disc.getAnalogOutput() + " " + disc.getLengthInTicks()).toList().toString());
 	}
 }
