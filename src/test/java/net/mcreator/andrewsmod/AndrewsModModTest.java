@@ -86,7 +86,7 @@ class AndrewsModModTest {
 		};
 		for (int hit = 1; hit <= 3052; hit++) {
 			assertEquals(List.of(), broken);
-			assertTrue(sword.m_7579_(stack, entity, entity));
+			assertTrue(sword.m_7579_(stack, new LivingEntity(), entity));
 		}
 		assertEquals(List.of(EquipmentSlot.MAINHAND), broken);
 		assertEquals(0, stack.getCount());
