@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,28 +23,28 @@ public class AndrewsModModTabs {
 	 * tab is built; each displayed entry appears in the order accepted below.
 	 */
 	public static final RegistryObject<CreativeModeTab> CUSTOMER = REGISTRY.register("customer",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.andrews_mod.customer")).m_257737_(() -> new ItemStack((ItemLike) AndrewsModModItems.COLOSSAL_XP_BOTTLE.get())).m_257501_((parameters, tabData) -> {
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_HELMET.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_CHESTPLATE.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_LEGGINGS.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_BOOTS.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_SWORD.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.COLOSSAL_XP_BOTTLE.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_PICKAXE.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_AXE.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_HOE.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_SHOVEL.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_INGOT.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.TRIALS_OF_HELL.get());
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.andrews_mod.customer")).m_257737_(() -> new ItemStack(AndrewsModModItems.COLOSSAL_XP_BOTTLE.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(AndrewsModModItems.EPIC_HELMET.get());
+				tabData.m_246326_(AndrewsModModItems.EPIC_CHESTPLATE.get());
+				tabData.m_246326_(AndrewsModModItems.EPIC_LEGGINGS.get());
+				tabData.m_246326_(AndrewsModModItems.EPIC_BOOTS.get());
+				tabData.m_246326_(AndrewsModModItems.EPIC_SWORD.get());
+				tabData.m_246326_(AndrewsModModItems.COLOSSAL_XP_BOTTLE.get());
+				tabData.m_246326_(AndrewsModModItems.EPIC_PICKAXE.get());
+				tabData.m_246326_(AndrewsModModItems.EPIC_AXE.get());
+				tabData.m_246326_(AndrewsModModItems.EPIC_HOE.get());
+				tabData.m_246326_(AndrewsModModItems.EPIC_SHOVEL.get());
+				tabData.m_246326_(AndrewsModModItems.EPIC_INGOT.get());
+				tabData.m_246326_(AndrewsModModItems.TRIALS_OF_HELL.get());
 				// The block is added through its item form, since tab contents accept items rather
 				// than blocks.
-				tabData.m_246326_(((Block) AndrewsModModBlocks.EPIC_BLOCK.get()).m_5456_());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.MEGALOVANIA.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.RUDE_ENCOUNTER.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.BATTLEAGAINSTA_RUDE_OPPONENT.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.MEGALOVANIA_REAL.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.RUDER_MONSTERS.get());
-				tabData.m_246326_((ItemLike) AndrewsModModItems.ASPECT_OF_THE_END.get());
+				tabData.m_246326_(AndrewsModModBlocks.EPIC_BLOCK.get().m_5456_());
+				tabData.m_246326_(AndrewsModModItems.MEGALOVANIA.get());
+				tabData.m_246326_(AndrewsModModItems.RUDE_ENCOUNTER.get());
+				tabData.m_246326_(AndrewsModModItems.BATTLEAGAINSTA_RUDE_OPPONENT.get());
+				tabData.m_246326_(AndrewsModModItems.MEGALOVANIA_REAL.get());
+				tabData.m_246326_(AndrewsModModItems.RUDER_MONSTERS.get());
+				tabData.m_246326_(AndrewsModModItems.ASPECT_OF_THE_END.get());
 			}).withSearchBar().m_257652_());
 
 	/**
@@ -58,15 +56,15 @@ public class AndrewsModModTabs {
 		// Tab keys are compared by identity, which holds because each tab key is a single shared
 		// constant.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_SWORD.get());
-			tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_AXE.get());
-			tabData.m_246326_((ItemLike) AndrewsModModItems.ASPECT_OF_THE_END.get());
+			tabData.m_246326_(AndrewsModModItems.EPIC_SWORD.get());
+			tabData.m_246326_(AndrewsModModItems.EPIC_AXE.get());
+			tabData.m_246326_(AndrewsModModItems.ASPECT_OF_THE_END.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) AndrewsModModItems.NICK_HYPIXEL_BOSS_SPAWN_EGG.get());
+			tabData.m_246326_(AndrewsModModItems.NICK_HYPIXEL_BOSS_SPAWN_EGG.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			// The axe is accepted into this tab as well as the first branch, so it shows in two
 			// vanilla tabs.
-			tabData.m_246326_((ItemLike) AndrewsModModItems.EPIC_AXE.get());
+			tabData.m_246326_(AndrewsModModItems.EPIC_AXE.get());
 		}
 	}
 }
